@@ -19,10 +19,10 @@ public class HerobrineOnEntityTickUpdateProcedure {
 			TrueHerobrineModVariables.MapVariables.get(world).isHerobrine = false;
 			TrueHerobrineModVariables.MapVariables.get(world).syncData(world);
 		} else {
-			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-				if ((Math.abs(entityiterator.m_20185_() - entity.m_20185_()) <= TrueHerobrineConfiguration.DESPAWN_DISTANCE.get())
-						&& (Math.abs(entityiterator.m_20186_() - entity.m_20186_()) <= 400)
-						&& (Math.abs(entityiterator.m_20189_() - entity.m_20189_()) <= TrueHerobrineConfiguration.DESPAWN_DISTANCE.get())) {
+			for (Entity player : new ArrayList<>(world.m_6907_())) {
+				if ((Math.abs(player.m_20185_() - entity.m_20185_()) <= TrueHerobrineConfiguration.DESPAWN_DISTANCE.get())
+						&& (Math.abs(player.m_20186_() - entity.m_20186_()) <= 400)
+						&& (Math.abs(player.m_20189_() - entity.m_20189_()) <= TrueHerobrineConfiguration.DESPAWN_DISTANCE.get())) {
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 					TrueHerobrineModVariables.MapVariables.get(world).isHerobrine = false;
