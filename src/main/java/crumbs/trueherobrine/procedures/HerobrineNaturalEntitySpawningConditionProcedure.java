@@ -10,7 +10,7 @@ public class HerobrineNaturalEntitySpawningConditionProcedure {
 	public static boolean execute(LevelAccessor world, double y) {
 		return !TrueHerobrineModVariables.MapVariables.get(world).isHerobrine
 				&& y >= TrueHerobrineConfiguration.Y_LIMIT.get()
-				&& (((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46428_)
+				&& (((world instanceof Level level ? level.m_46472_() : Level.f_46428_) == Level.f_46428_)
 						|| !TrueHerobrineConfiguration.OVERWORLD_ONLY.get());
 	}
 }
